@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static velvoRa.oasisNamesTcDss1.DssCoreTest.assertValid;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -11,7 +12,6 @@ import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 
 import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlObject;
 import org.etsi.uri.x01903.v13.ClaimedRolesListType;
 import org.etsi.uri.x01903.v13.CommitmentTypeIndicationType;
 import org.etsi.uri.x01903.v13.DataObjectFormatType;
@@ -29,11 +29,6 @@ public class AdesProfileTest
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    static void assertValid(XmlObject xml)
-    {
-        assertTrue(xml.xmlText(), xml.validate());
-    }
 
     @Test
     public void requestedCommitment() throws Exception

@@ -37,7 +37,7 @@ public class DssCoreTest
         assertEquals(expected.getTimeInMillis(), actual.getTimeInMillis());
     }
 
-    static void assertValid(XmlObject xml)
+    public static void assertValid(XmlObject xml)
     {
         assertTrue(xml.xmlText(), xml.validate());
     }
