@@ -151,11 +151,7 @@ public class AdesProfileTest
 
         VerifyRequestDocument request = VerifyRequestDocument.Factory.newInstance();
         VerifyRequestDocument.VerifyRequest verifyRequest = request.addNewVerifyRequest();
-        XmlCursor source = parsed.newCursor();
-        source.toFirstChild();
-        XmlCursor target = verifyRequest.addNewOptionalInputs().newCursor();
-        target.toEndToken();
-        source.copyXml(target);
+        verifyRequest.addNewOptionalInputs().set(parsed);
         InputDocuments documents = verifyRequest.addNewInputDocuments();
         for (String id : new String[] {"doc1", "doc2"})
         {
