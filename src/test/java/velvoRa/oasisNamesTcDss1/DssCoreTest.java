@@ -139,6 +139,11 @@ public class DssCoreTest
         assertEquals("ts2", alone.getRef());
         assertSameInstant(time(2), alone.getCalendarValue());
         assertValid(alone);
+
+        assertEquals("ts1", list.set(0, alone).getRef());
+        assertEquals("ts2", list.get(0).getRef());
+        assertEquals("ts2", list.remove(1).getRef());
+        assertEquals(1, read.sizeOfAdditionalTimeInfoArray());
     }
 
     @Test

@@ -91,9 +91,9 @@ public class VerificationTimeInfoTypeImpl extends XmlComplexContentImpl implemen
             
             public AdditionalTimeInfoType set(int i, AdditionalTimeInfoType o)
             {
-                // old is the same element that is then overwritten in place, so the returned
-                // object shows the new content, not the previous one.
-                AdditionalTimeInfoType old = VerificationTimeInfoTypeImpl.this.getAdditionalTimeInfoArray(i);
+                // old is a detached copy, because the element itself is overwritten in place and
+                // the returned object must show the previous content.
+                AdditionalTimeInfoType old = (AdditionalTimeInfoType)VerificationTimeInfoTypeImpl.this.getAdditionalTimeInfoArray(i).copy();
                 VerificationTimeInfoTypeImpl.this.setAdditionalTimeInfoArray(i, o);
                 return old;
             }
@@ -103,8 +103,9 @@ public class VerificationTimeInfoTypeImpl extends XmlComplexContentImpl implemen
             
             public AdditionalTimeInfoType remove(int i)
             {
-                // Read before removal, because after it index i refers to a different element.
-                AdditionalTimeInfoType old = VerificationTimeInfoTypeImpl.this.getAdditionalTimeInfoArray(i);
+                // Copied before removal, because after it index i refers to a different element
+                // and the removed one is disconnected.
+                AdditionalTimeInfoType old = (AdditionalTimeInfoType)VerificationTimeInfoTypeImpl.this.getAdditionalTimeInfoArray(i).copy();
                 VerificationTimeInfoTypeImpl.this.removeAdditionalTimeInfo(i);
                 return old;
             }
