@@ -72,7 +72,7 @@ public class TimeSignatureInstructionTypeImpl extends UpdateSignatureInstruction
                 // schema declares no default.
                 target = (XmlBoolean)get_default_attribute_value(TIMESTAMPTHEGIVENSIGNATURE$0);
             }
-            return (XmlBoolean)target;
+            return target;
         }
     }
     
